@@ -1,0 +1,28 @@
+// Stand-in for the game's AttributeSupplier.
+package net.minecraft.world.entity.ai.attributes;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public record AttributeSupplier(Map<Attribute, Double> values) {
+	public double getValue(Attribute attribute) {
+		return values.get(attribute);
+	}
+
+	public static Builder builder() {
+		return new Builder();
+	}
+
+	public static class Builder {
+		private final Map<Attribute, Double> values = new LinkedHashMap<>();
+
+		public Builder add(Attribute attribute, double value) {
+			values.put(attribute, value);
+			return this;
+		}
+
+		public AttributeSupplier build() {
+			return new AttributeSupplier(values);
+		}
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for the game's ArmorMaterial.
+package net.minecraft.world.item;
+
+public interface ArmorMaterial {
+	int getDurabilityForType(ArmorItem.Type type);
+
+	int getDefenseForType(ArmorItem.Type type);
+
+	int getEnchantmentValue();
+}

@@ -1,0 +1,5 @@
+// Stand-in for the game's CreativeModeTab.
+package net.minecraft.world.item;
+
+public class CreativeModeTab {
+}
