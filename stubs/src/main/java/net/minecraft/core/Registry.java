@@ -1,23 +1,13 @@
-// Stand-in for the game's Registry: entries by id, in the order registered.
+// Game stand-in.
 package net.minecraft.core;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-import java.util.Set;
+import java.util.*;
 
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
-public class Registry<T> {
-	private final ResourceKey<Registry<T>> key;
-	private final Map<ResourceLocation, T> entries = new LinkedHashMap<>();
-
+public record Registry<T>(ResourceKey<Registry<T>> key, Map<ResourceLocation, T> entries) {
 	public Registry(String name) {
-		key = new ResourceKey<>(new ResourceLocation("root"), new ResourceLocation(name));
-	}
-
-	public ResourceKey<Registry<T>> key() {
-		return key;
+		this(new ResourceKey<>(new ResourceLocation("root"), new ResourceLocation(name)), new LinkedHashMap<>());
 	}
 
 	public T register(ResourceLocation id, T value) {
@@ -27,9 +17,5 @@ public class Registry<T> {
 
 	public ResourceLocation getKey(T value) {
 		return entries.keySet().stream().filter(id -> entries.get(id) == value).findFirst().orElse(null);
-	}
-
-	public Set<ResourceLocation> keySet() {
-		return entries.keySet();
 	}
 }

@@ -17,7 +17,6 @@ public class SteelGolemEntity extends Monster {
 	}
 
 	public static void init() {
-		// Spawns on the ground, by the game's rules for monsters.
 		SpawnPlacements.register(SteelArmorModEntities.STEEL_GOLEM.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Monster::checkMonsterSpawnRules);
 	}
 

@@ -15,7 +15,6 @@ public class SmithingHammerItem extends SwordItem {
 	@Override
 	public boolean hurtEnemy(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 		boolean retval = super.hurtEnemy(itemstack, entity, sourceentity);
-		// Knocks the mob that was hit away.
 		SmithinHammerKnockbackProcedureProcedure.execute(entity);
 		return retval;
 	}

@@ -6,8 +6,7 @@ import net.minecraft.world.item.Item;
 
 public abstract class SteelArmorItem extends ArmorItem {
 	/**
-	 * The one steel armor material, shared by the four pieces. Arrays run helmet, chestplate,
-	 * leggings, boots; the numbers lie between the game's iron and diamond.
+	 * Shared by the four pieces; arrays run helmet to boots.
 	 */
 	public static final ArmorMaterial MATERIAL = new ArmorMaterial() {
 		@Override

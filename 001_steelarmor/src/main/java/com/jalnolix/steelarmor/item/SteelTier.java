@@ -2,10 +2,6 @@ package com.jalnolix.steelarmor.item;
 
 import net.minecraft.world.item.Tier;
 
-/**
- * The one steel tool tier, shared by every steel tool. Its numbers lie between the game's iron
- * and diamond.
- */
 public enum SteelTier implements Tier {
 	STEEL;
 

@@ -1,64 +1,53 @@
-// Stand-in for the game's client: it loads the mods on the classpath as the game would, posts their events
-// in the game's order and prints what they add. It simulates and draws nothing.
+// Stand-in for the game's client: it loads the mods found, posts their events in order and prints what they add.
 package net.minecraft.client.main;
 
-import java.io.File;
-import java.lang.reflect.Field;
-import java.net.URL;
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
-import java.util.stream.Stream;
+import static net.minecraft.core.registries.BuiltInRegistries.*;
 
-import net.minecraft.client.renderer.entity.EntityRenderer;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.core.Registry;
-import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
-import net.minecraft.world.entity.npc.VillagerProfession;
-import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.level.Level;
-import net.neoforged.api.distmarker.Dist;
-import net.neoforged.bus.api.BusBuilder;
-import net.neoforged.bus.api.IEventBus;
-import net.neoforged.fml.common.Mod;
-import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
-import net.neoforged.neoforge.client.event.EntityRenderersEvent;
-import net.neoforged.neoforge.common.NeoForge;
-import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
-import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
-import net.neoforged.neoforge.event.village.VillagerTradesEvent;
-import net.neoforged.neoforge.event.village.WandererTradesEvent;
-import net.neoforged.neoforge.registries.RegisterEvent;
+import java.io.*;
+import java.lang.reflect.*;
+import java.net.*;
+import java.nio.file.*;
+import java.util.*;
+import java.util.stream.*;
+
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.core.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.entity.npc.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+import net.neoforged.api.distmarker.*;
+import net.neoforged.bus.api.*;
+import net.neoforged.fml.common.*;
+import net.neoforged.fml.event.lifecycle.*;
+import net.neoforged.neoforge.client.event.*;
+import net.neoforged.neoforge.common.*;
+import net.neoforged.neoforge.event.*;
+import net.neoforged.neoforge.event.entity.*;
+import net.neoforged.neoforge.event.village.*;
+import net.neoforged.neoforge.registries.*;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class Main {
-	public static final List<Registry<?>> REGISTRIES = List.of(BuiltInRegistries.BLOCK, BuiltInRegistries.ITEM, BuiltInRegistries.ENTITY_TYPE, BuiltInRegistries.CREATIVE_MODE_TAB);
+	static final List<Registry<?>> REGISTRIES = List.of(BLOCK, ITEM, ENTITY_TYPE, CREATIVE_MODE_TAB);
 	public static final List<BuildCreativeModeTabContentsEvent> TABS = new ArrayList<>();
 	public static final List<VillagerTradesEvent> TRADES = new ArrayList<>();
 	public static final WandererTradesEvent WANDERER = new WandererTradesEvent();
-	public static final Map<EntityType<?>, EntityRenderer<?>> RENDERERS = new HashMap<>();
+	public static final Map<EntityType<?>, MobRenderer<?, ?>> RENDERERS = new HashMap<>();
 	public static final Map<EntityType<?>, URL> TEXTURES = new HashMap<>();
 
 	public static void main(String[] args) throws Exception {
 		load();
-		for (Registry<?> registry : REGISTRIES)
-			System.out.println(registry.key().location() + ": " + registry.keySet().stream().filter(id -> !id.getNamespace().equals("minecraft")).toList());
-		TABS.forEach(tab -> System.out.println("tab " + tab.getTabKey().location() + ": " + tab.getEntries().stream().map(BuiltInRegistries.ITEM::getKey).toList()));
-		TRADES.forEach(trades -> System.out.println("trades " + trades.getType() + ": " + trades.getTrades()));
-		System.out.println("trades wandering_trader: " + WANDERER.getGenericTrades());
-		DefaultAttributes.SUPPLIERS.forEach((type, attributes) -> System.out.println(BuiltInRegistries.ENTITY_TYPE.getKey(type) + " attributes: " + attributes.values()));
-		RENDERERS.forEach((type, renderer) -> System.out.println(BuiltInRegistries.ENTITY_TYPE.getKey(type) + " renderer: " + renderer.getClass().getName() + ", texture " + TEXTURES.get(type)));
+		REGISTRIES.forEach(registry -> System.out.println(registry.key().location() + ": " + registry.entries().keySet().stream().filter(id -> !id.namespace().equals("minecraft")).toList()));
+		TABS.forEach(tab -> System.out.println(tab.getTabKey().location() + ": " + tab.getEntries().stream().map(ITEM::getKey).toList()));
+		TRADES.forEach(trades -> System.out.println(trades.getType().name() + ": " + trades.getTrades()));
+		System.out.println("wandering_trader: " + WANDERER.getGenericTrades());
+		DefaultAttributes.SUPPLIERS.forEach((type, attributes) -> System.out.println(ENTITY_TYPE.getKey(type) + ": " + attributes.values()));
+		RENDERERS.forEach((type, renderer) -> System.out.println(renderer.getClass().getName() + ": " + TEXTURES.get(type)));
 	}
 
-	// The game loads its mods once.
 	public static synchronized void load() throws Exception {
 		if (!TABS.isEmpty())
 			return;
@@ -85,10 +74,10 @@ public class Main {
 		modBus.post(new EntityAttributeCreationEvent());
 		EntityRendererProvider.Context context = new EntityRendererProvider.Context(modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions()).layers);
 		modBus.post(new EntityRenderersEvent.RegisterRenderers()).renderers.forEach((type, provider) -> {
-			EntityRenderer renderer = provider.create(context);
-			ResourceLocation texture = renderer.getTextureLocation(type.create(new Level()));
+			MobRenderer renderer = provider.create(context);
+			ResourceLocation texture = renderer.getTextureLocation((Mob) type.create(new Level()));
 			RENDERERS.put(type, renderer);
-			TEXTURES.put(type, loader.getResource("assets/" + texture.getNamespace() + "/" + texture.getPath()));
+			TEXTURES.put(type, loader.getResource("assets/" + texture.namespace() + "/" + texture.getPath()));
 		});
 		for (Field tab : CreativeModeTabs.class.getFields())
 			TABS.add(modBus.post(new BuildCreativeModeTabContentsEvent((ResourceKey) tab.get(null))));

@@ -1,7 +1,7 @@
-// Stand-in for the game's EntityModel. Drawing is not rebuilt.
+// Game stand-in.
 package net.minecraft.client.model;
 
-import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.*;
 
 public abstract class EntityModel<T extends Entity> {
 }

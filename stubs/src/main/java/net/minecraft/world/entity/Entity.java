@@ -1,19 +1,13 @@
-// Stand-in for the game's Entity.
+// Game stand-in.
 package net.minecraft.world.entity;
 
-import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.Vec3;
+import net.minecraft.world.level.*;
+import net.minecraft.world.phys.*;
 
 public abstract class Entity {
-	private final EntityType<?> type;
-	private Vec3 deltaMovement = Vec3.ZERO;
+	private Vec3 deltaMovement = new Vec3(0, 0, 0);
 
 	protected Entity(EntityType<?> type, Level level) {
-		this.type = type;
-	}
-
-	public EntityType<?> getType() {
-		return type;
 	}
 
 	public Vec3 getDeltaMovement() {

@@ -1,31 +1,17 @@
-// Stand-in for the game's EntityType. Size, tracking and updates are for collision and networking.
+// Game stand-in. Size, tracking and updates are for collision and networking.
 package net.minecraft.world.entity;
 
-import net.minecraft.world.level.Level;
+import java.util.function.*;
 
-public class EntityType<T extends Entity> {
-	private final EntityFactory<T> factory;
+import net.minecraft.world.level.*;
 
-	private EntityType(EntityFactory<T> factory) {
-		this.factory = factory;
-	}
-
+public record EntityType<T extends Entity>(BiFunction<EntityType<T>, Level, T> factory) {
 	public T create(Level level) {
-		return factory.create(this, level);
+		return factory.apply(this, level);
 	}
 
-	public interface EntityFactory<T extends Entity> {
-		T create(EntityType<T> type, Level level);
-	}
-
-	public static class Builder<T extends Entity> {
-		private final EntityFactory<T> factory;
-
-		private Builder(EntityFactory<T> factory) {
-			this.factory = factory;
-		}
-
-		public static <T extends Entity> Builder<T> of(EntityFactory<T> factory, MobCategory category) {
+	public record Builder<T extends Entity>(BiFunction<EntityType<T>, Level, T> factory) {
+		public static <T extends Entity> Builder<T> of(BiFunction<EntityType<T>, Level, T> factory, MobCategory category) {
 			return new Builder<>(factory);
 		}
 

@@ -1,12 +1,10 @@
-// Stand-in for the game's LivingEntity: it can't be made without attributes registered for its type.
+// Game stand-in: it needs the attributes registered for its type.
 package net.minecraft.world.entity;
 
-import java.util.Objects;
+import java.util.*;
 
-import net.minecraft.world.entity.ai.attributes.Attribute;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.level.*;
 
 public abstract class LivingEntity extends Entity {
 	private final AttributeSupplier attributes;
@@ -16,7 +14,7 @@ public abstract class LivingEntity extends Entity {
 		attributes = Objects.requireNonNull(DefaultAttributes.SUPPLIERS.get(type), "no attributes");
 	}
 
-	public double getAttributeValue(Attribute attribute) {
-		return attributes.getValue(attribute);
+	public double getAttributeValue(String attribute) {
+		return attributes.values().get(attribute);
 	}
 }

@@ -1,17 +1,16 @@
-// Stand-in for the game's SpawnPlacements.
+// Game stand-in.
 package net.minecraft.world.entity;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
+import java.util.function.*;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.levelgen.*;
 
 public class SpawnPlacements {
 	private static final Map<EntityType<?>, Type> PLACEMENTS = new HashMap<>();
 
-	public static <T extends Entity> void register(EntityType<T> type, Type placement, Heightmap.Types heightmap, SpawnPredicate<T> predicate) {
+	public static <T extends Entity> void register(EntityType<T> type, Type placement, Heightmap.Types heightmap, BiPredicate<EntityType<T>, Level> predicate) {
 		PLACEMENTS.put(type, placement);
 	}
 
@@ -21,9 +20,5 @@ public class SpawnPlacements {
 
 	public enum Type {
 		ON_GROUND
-	}
-
-	public interface SpawnPredicate<T extends Entity> {
-		boolean test(EntityType<T> type, Level level, BlockPos pos);
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the game's ArmorMaterial.
+// Game stand-in.
 package net.minecraft.world.item;
 
 public interface ArmorMaterial {

@@ -1,8 +1,8 @@
-// Stand-in for the game's AxeItem.
+// Game stand-in.
 package net.minecraft.world.item;
 
 public class AxeItem extends TieredItem {
-	public AxeItem(Tier tier, float attackDamage, float attackSpeed, Item.Properties properties) {
+	public AxeItem(Tier tier, float damage, float speed, Properties properties) {
 		super(tier, properties);
 	}
 }

@@ -1,10 +1,10 @@
-// Stand-in for the game's BlockItem: it becomes its block's asItem().
+// Game stand-in.
 package net.minecraft.world.item;
 
-import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.*;
 
 public class BlockItem extends Item {
-	public BlockItem(Block block, Item.Properties properties) {
+	public BlockItem(Block block, Properties properties) {
 		super(properties);
 		BY_BLOCK.put(block, this);
 	}

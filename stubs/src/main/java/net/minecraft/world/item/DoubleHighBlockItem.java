@@ -1,10 +1,10 @@
-// Stand-in for the game's DoubleHighBlockItem.
+// Game stand-in.
 package net.minecraft.world.item;
 
-import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.*;
 
 public class DoubleHighBlockItem extends BlockItem {
-	public DoubleHighBlockItem(Block block, Item.Properties properties) {
+	public DoubleHighBlockItem(Block block, Properties properties) {
 		super(block, properties);
 	}
 }

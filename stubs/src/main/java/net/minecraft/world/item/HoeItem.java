@@ -1,8 +1,8 @@
-// Stand-in for the game's HoeItem.
+// Game stand-in.
 package net.minecraft.world.item;
 
 public class HoeItem extends TieredItem {
-	public HoeItem(Tier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
+	public HoeItem(Tier tier, int damage, float speed, Properties properties) {
 		super(tier, properties);
 	}
 }

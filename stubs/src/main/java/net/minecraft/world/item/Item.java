@@ -1,12 +1,11 @@
-// Stand-in for the game's Item. Of its properties, durability is kept.
+// Game stand-in.
 package net.minecraft.world.item;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
 
 public class Item {
 	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();

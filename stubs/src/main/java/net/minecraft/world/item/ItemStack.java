@@ -1,20 +1,13 @@
-// Stand-in for the game's ItemStack.
+// Game stand-in.
 package net.minecraft.world.item;
 
-import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.core.registries.*;
 
-public class ItemStack {
+public record ItemStack(Item item, int count) {
 	public static final ItemStack EMPTY = new ItemStack(null, 0);
-	private final Item item;
-	private final int count;
 
 	public ItemStack(Item item) {
 		this(item, 1);
-	}
-
-	public ItemStack(Item item, int count) {
-		this.item = item;
-		this.count = count;
 	}
 
 	@Override

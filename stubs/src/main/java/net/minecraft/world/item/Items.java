@@ -1,8 +1,8 @@
-// Stand-in for the game's Items.
+// Game stand-in.
 package net.minecraft.world.item;
 
-import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.core.registries.*;
+import net.minecraft.resources.*;
 
 public class Items {
 	public static final Item EMERALD = BuiltInRegistries.ITEM.register(new ResourceLocation("emerald"), new Item(new Item.Properties()));

@@ -1,8 +1,8 @@
-// Stand-in for the game's PickaxeItem.
+// Game stand-in.
 package net.minecraft.world.item;
 
 public class PickaxeItem extends TieredItem {
-	public PickaxeItem(Tier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
+	public PickaxeItem(Tier tier, int damage, float speed, Properties properties) {
 		super(tier, properties);
 	}
 }

@@ -1,8 +1,8 @@
-// Stand-in for the game's ShearsItem.
+// Game stand-in.
 package net.minecraft.world.item;
 
 public class ShearsItem extends Item {
-	public ShearsItem(Item.Properties properties) {
+	public ShearsItem(Properties properties) {
 		super(properties);
 	}
 }

@@ -1,8 +1,8 @@
-// Stand-in for the game's ShovelItem.
+// Game stand-in.
 package net.minecraft.world.item;
 
 public class ShovelItem extends TieredItem {
-	public ShovelItem(Tier tier, float attackDamage, float attackSpeed, Item.Properties properties) {
+	public ShovelItem(Tier tier, float damage, float speed, Properties properties) {
 		super(tier, properties);
 	}
 }

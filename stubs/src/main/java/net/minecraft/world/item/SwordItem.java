@@ -1,8 +1,8 @@
-// Stand-in for the game's SwordItem.
+// Game stand-in.
 package net.minecraft.world.item;
 
 public class SwordItem extends TieredItem {
-	public SwordItem(Tier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
+	public SwordItem(Tier tier, int damage, float speed, Properties properties) {
 		super(tier, properties);
 	}
 }

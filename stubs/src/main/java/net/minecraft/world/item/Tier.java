@@ -1,4 +1,4 @@
-// Stand-in for the game's Tier.
+// Game stand-in.
 package net.minecraft.world.item;
 
 public interface Tier {

@@ -1,10 +1,10 @@
-// Stand-in for the game's TieredItem: durability and enchantability come from the tier.
+// Game stand-in.
 package net.minecraft.world.item;
 
 public class TieredItem extends Item {
 	private final Tier tier;
 
-	public TieredItem(Tier tier, Item.Properties properties) {
+	public TieredItem(Tier tier, Properties properties) {
 		super(properties.durability(tier.getUses()));
 		this.tier = tier;
 	}
@@ -13,7 +13,6 @@ public class TieredItem extends Item {
 		return tier;
 	}
 
-	@Override
 	public int getEnchantmentValue() {
 		return tier.getEnchantmentValue();
 	}

@@ -1,4 +1,4 @@
-// Stand-in for the game's BlockGetter.
+// Game stand-in.
 package net.minecraft.world.level;
 
 public interface BlockGetter {

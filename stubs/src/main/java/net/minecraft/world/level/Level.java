@@ -1,4 +1,4 @@
-// Stand-in for the game's Level. The stand-in game simulates no world.
+// Game stand-in.
 package net.minecraft.world.level;
 
 public class Level {

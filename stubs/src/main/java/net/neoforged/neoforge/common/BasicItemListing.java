@@ -1,10 +1,9 @@
-// Stand-in for NeoForge's BasicItemListing: a trade of fixed stacks.
+// NeoForge stand-in.
 package net.neoforged.neoforge.common;
 
-import net.minecraft.world.entity.npc.VillagerTrades;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
 
-public record BasicItemListing(ItemStack price, ItemStack price2, ItemStack forSale, int maxTrades, int xp, float priceMult) implements VillagerTrades.ItemListing {
+public record BasicItemListing(ItemStack price, ItemStack price2, ItemStack forSale, int maxTrades, int xp, float priceMult) {
 	public BasicItemListing(ItemStack price, ItemStack forSale, int maxTrades, int xp, float priceMult) {
 		this(price, ItemStack.EMPTY, forSale, maxTrades, xp, priceMult);
 	}

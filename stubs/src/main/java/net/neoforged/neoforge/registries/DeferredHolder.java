@@ -1,9 +1,10 @@
-// Stand-in for NeoForge's DeferredHolder: its id is known at once, its value once the registry has fired.
+// NeoForge stand-in.
 package net.neoforged.neoforge.registries;
 
-import java.util.function.Supplier;
+import java.util.*;
+import java.util.function.*;
 
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
 public class DeferredHolder<R, T extends R> implements Supplier<T> {
 	private final ResourceLocation id;
@@ -17,11 +18,8 @@ public class DeferredHolder<R, T extends R> implements Supplier<T> {
 		return id;
 	}
 
-	@SuppressWarnings("unchecked")
 	@Override
 	public T get() {
-		if (value == null)
-			throw new NullPointerException("Trying to access unbound value: " + id);
-		return (T) value;
+		return (T) Objects.requireNonNull(value, () -> "Trying to access unbound value: " + id);
 	}
 }

@@ -1,8 +1,8 @@
-// Stand-in for NeoForge's RegisterEvent: fired once per registry, which takes its entries then.
+// NeoForge stand-in.
 package net.neoforged.neoforge.registries;
 
-import net.minecraft.core.Registry;
-import net.neoforged.bus.api.Event;
+import net.minecraft.core.*;
+import net.neoforged.bus.api.*;
 
 public class RegisterEvent extends Event {
 	final Registry<?> registry;

@@ -11,8 +11,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
 /**
- * A blank placeholder while the golem's art is missing: one box the size of its hitbox, 1.4 by 2.7
- * blocks (22.4 by 43.2 pixels), standing on the ground at y 24.
+ * Placeholder for the missing art: one box the size of the hitbox.
  */
 public class ModelSteel_Golem_Model<T extends Entity> extends EntityModel<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("steel_armor", "model_steel_golem_model"), "main");

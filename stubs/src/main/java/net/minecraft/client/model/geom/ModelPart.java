@@ -1,8 +1,7 @@
-// Stand-in for the game's ModelPart: its boxes (x, y, z, width, height, depth) and children.
+// Game stand-in.
 package net.minecraft.client.model.geom;
 
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 
 public record ModelPart(List<float[]> cubes, Map<String, ModelPart> children) {
 	public ModelPart getChild(String name) {

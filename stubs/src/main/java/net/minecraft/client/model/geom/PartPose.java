@@ -1,4 +1,4 @@
-// Stand-in for the game's PartPose, with its resting pose only.
+// Game stand-in.
 package net.minecraft.client.model.geom;
 
 public class PartPose {

@@ -1,17 +1,15 @@
-// Stand-in for the game's Monster. Its spawn rule reads a world, which the stand-in game has none of.
+// Game stand-in. Its spawn rule needs a world, which is not rebuilt.
 package net.minecraft.world.entity.monster;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.Mob;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.*;
 
 public abstract class Monster extends Mob {
 	protected Monster(EntityType<? extends Monster> type, Level level) {
 		super(type, level);
 	}
 
-	public static boolean checkMonsterSpawnRules(EntityType<? extends Monster> type, Level level, BlockPos pos) {
+	public static boolean checkMonsterSpawnRules(EntityType<? extends Monster> type, Level level) {
 		throw new UnsupportedOperationException("the stand-in game spawns nothing");
 	}
 }

@@ -1,20 +1,15 @@
-// Stand-in for the game's Block: its item is the block item made for it.
+// Game stand-in.
 package net.minecraft.world.level.block;
 
-import net.minecraft.world.item.Item;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.block.state.*;
 
 public class Block extends BlockBehaviour {
-	public Block(BlockBehaviour.Properties properties) {
+	public Block(Properties properties) {
 		super(properties);
 	}
 
 	public Item asItem() {
 		return Item.BY_BLOCK.get(this);
-	}
-
-	public BlockState defaultBlockState() {
-		return new BlockState(this);
 	}
 }

@@ -1,11 +1,10 @@
-// Stand-in for the game's DoorBlock.
+// Game stand-in.
 package net.minecraft.world.level.block;
 
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.properties.BlockSetType;
+import net.minecraft.world.level.block.state.properties.*;
 
 public class DoorBlock extends Block {
-	public DoorBlock(BlockSetType type, BlockBehaviour.Properties properties) {
+	public DoorBlock(BlockSetType type, Properties properties) {
 		super(properties);
 	}
 }

@@ -1,10 +1,8 @@
-// Stand-in for the game's IronBarsBlock.
+// Game stand-in.
 package net.minecraft.world.level.block;
 
-import net.minecraft.world.level.block.state.BlockBehaviour;
-
 public class IronBarsBlock extends Block {
-	public IronBarsBlock(BlockBehaviour.Properties properties) {
+	public IronBarsBlock(Properties properties) {
 		super(properties);
 	}
 }

@@ -1,11 +1,10 @@
-// Stand-in for the game's PressurePlateBlock.
+// Game stand-in.
 package net.minecraft.world.level.block;
 
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.properties.BlockSetType;
+import net.minecraft.world.level.block.state.properties.*;
 
 public class PressurePlateBlock extends Block {
-	public PressurePlateBlock(BlockSetType type, BlockBehaviour.Properties properties) {
+	public PressurePlateBlock(BlockSetType type, Properties properties) {
 		super(properties);
 	}
 }

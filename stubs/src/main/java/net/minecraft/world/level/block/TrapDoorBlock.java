@@ -1,11 +1,10 @@
-// Stand-in for the game's TrapDoorBlock.
+// Game stand-in.
 package net.minecraft.world.level.block;
 
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.properties.BlockSetType;
+import net.minecraft.world.level.block.state.properties.*;
 
 public class TrapDoorBlock extends Block {
-	public TrapDoorBlock(BlockSetType type, BlockBehaviour.Properties properties) {
+	public TrapDoorBlock(BlockSetType type, Properties properties) {
 		super(properties);
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the game's Heightmap.
+// Game stand-in.
 package net.minecraft.world.level.levelgen;
 
 public class Heightmap {

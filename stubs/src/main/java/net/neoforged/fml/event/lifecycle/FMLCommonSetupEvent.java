@@ -1,10 +1,9 @@
-// Stand-in for NeoForge's FMLCommonSetupEvent: the game runs the queued work on its main thread afterwards.
+// NeoForge stand-in.
 package net.neoforged.fml.event.lifecycle;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
-import net.neoforged.bus.api.Event;
+import net.neoforged.bus.api.*;
 
 public class FMLCommonSetupEvent extends Event {
 	public final List<Runnable> work = new ArrayList<>();

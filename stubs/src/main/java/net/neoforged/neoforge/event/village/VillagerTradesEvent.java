@@ -1,17 +1,14 @@
-// Stand-in for NeoForge's VillagerTradesEvent: a profession's trades by level, 1 to 5.
+// NeoForge stand-in: trades by level, 1 to 5.
 package net.neoforged.neoforge.event.village;
 
-import java.util.ArrayList;
-import java.util.List;
-import java.util.Map;
-import java.util.TreeMap;
+import java.util.*;
 
-import net.minecraft.world.entity.npc.VillagerProfession;
-import net.minecraft.world.entity.npc.VillagerTrades;
-import net.neoforged.bus.api.Event;
+import net.minecraft.world.entity.npc.*;
+import net.neoforged.bus.api.*;
+import net.neoforged.neoforge.common.*;
 
 public class VillagerTradesEvent extends Event {
-	private final Map<Integer, List<VillagerTrades.ItemListing>> trades = new TreeMap<>();
+	private final Map<Integer, List<BasicItemListing>> trades = new TreeMap<>();
 	private final VillagerProfession type;
 
 	public VillagerTradesEvent(VillagerProfession type) {
@@ -20,7 +17,7 @@ public class VillagerTradesEvent extends Event {
 			trades.put(level, new ArrayList<>());
 	}
 
-	public Map<Integer, List<VillagerTrades.ItemListing>> getTrades() {
+	public Map<Integer, List<BasicItemListing>> getTrades() {
 		return trades;
 	}
 

@@ -1,16 +1,15 @@
-// Stand-in for NeoForge's WandererTradesEvent.
+// NeoForge stand-in.
 package net.neoforged.neoforge.event.village;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
-import net.minecraft.world.entity.npc.VillagerTrades;
-import net.neoforged.bus.api.Event;
+import net.neoforged.bus.api.*;
+import net.neoforged.neoforge.common.*;
 
 public class WandererTradesEvent extends Event {
-	private final List<VillagerTrades.ItemListing> generic = new ArrayList<>();
+	private final List<BasicItemListing> generic = new ArrayList<>();
 
-	public List<VillagerTrades.ItemListing> getGenericTrades() {
+	public List<BasicItemListing> getGenericTrades() {
 		return generic;
 	}
 }

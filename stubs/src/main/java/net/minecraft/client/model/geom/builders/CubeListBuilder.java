@@ -1,14 +1,11 @@
-// Stand-in for the game's CubeListBuilder.
+// Game stand-in.
 package net.minecraft.client.model.geom.builders;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
-public class CubeListBuilder {
-	final List<float[]> boxes = new ArrayList<>();
-
+public record CubeListBuilder(List<float[]> boxes) {
 	public static CubeListBuilder create() {
-		return new CubeListBuilder();
+		return new CubeListBuilder(new ArrayList<>());
 	}
 
 	public CubeListBuilder addBox(float x, float y, float z, float width, float height, float depth) {

@@ -1,7 +1,7 @@
-// Stand-in for the game's LayerDefinition.
+// Game stand-in.
 package net.minecraft.client.model.geom.builders;
 
-import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.*;
 
 public record LayerDefinition(MeshDefinition mesh, int textureWidth, int textureHeight) {
 	public static LayerDefinition create(MeshDefinition mesh, int textureWidth, int textureHeight) {

@@ -1,10 +1,10 @@
-// Stand-in for the game's MeshDefinition.
+// Game stand-in.
 package net.minecraft.client.model.geom.builders;
 
-import java.util.List;
+import java.util.*;
 
 public class MeshDefinition {
-	private final PartDefinition root = new PartDefinition(List.of());
+	private final PartDefinition root = new PartDefinition(List.of(), new LinkedHashMap<>());
 
 	public PartDefinition getRoot() {
 		return root;

@@ -1,23 +1,13 @@
-// Stand-in for the game's PartDefinition.
+// Game stand-in.
 package net.minecraft.client.model.geom.builders;
 
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 
-import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.client.model.geom.PartPose;
+import net.minecraft.client.model.geom.*;
 
-public class PartDefinition {
-	private final List<float[]> boxes;
-	private final Map<String, PartDefinition> children = new LinkedHashMap<>();
-
-	PartDefinition(List<float[]> boxes) {
-		this.boxes = boxes;
-	}
-
+public record PartDefinition(List<float[]> boxes, Map<String, PartDefinition> children) {
 	public PartDefinition addOrReplaceChild(String name, CubeListBuilder cubes, PartPose pose) {
-		PartDefinition child = new PartDefinition(cubes.boxes);
+		PartDefinition child = new PartDefinition(cubes.boxes(), new LinkedHashMap<>());
 		children.put(name, child);
 		return child;
 	}

@@ -1,22 +1,15 @@
-// Stand-in for the game's AttributeSupplier.
+// Game stand-in.
 package net.minecraft.world.entity.ai.attributes;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 
-public record AttributeSupplier(Map<Attribute, Double> values) {
-	public double getValue(Attribute attribute) {
-		return values.get(attribute);
-	}
-
+public record AttributeSupplier(Map<String, Double> values) {
 	public static Builder builder() {
-		return new Builder();
+		return new Builder(new LinkedHashMap<>());
 	}
 
-	public static class Builder {
-		private final Map<Attribute, Double> values = new LinkedHashMap<>();
-
-		public Builder add(Attribute attribute, double value) {
+	public record Builder(Map<String, Double> values) {
+		public Builder add(String attribute, double value) {
 			values.put(attribute, value);
 			return this;
 		}

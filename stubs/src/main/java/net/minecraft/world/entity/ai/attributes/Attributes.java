@@ -1,10 +1,10 @@
-// Stand-in for the game's Attributes.
+// Game stand-in: attributes by name.
 package net.minecraft.world.entity.ai.attributes;
 
 public class Attributes {
-	public static final Attribute MAX_HEALTH = new Attribute("generic.max_health");
-	public static final Attribute KNOCKBACK_RESISTANCE = new Attribute("generic.knockback_resistance");
-	public static final Attribute MOVEMENT_SPEED = new Attribute("generic.movement_speed");
-	public static final Attribute ATTACK_DAMAGE = new Attribute("generic.attack_damage");
-	public static final Attribute ARMOR = new Attribute("generic.armor");
+	public static final String MAX_HEALTH = "max_health";
+	public static final String KNOCKBACK_RESISTANCE = "knockback_resistance";
+	public static final String MOVEMENT_SPEED = "movement_speed";
+	public static final String ATTACK_DAMAGE = "attack_damage";
+	public static final String ARMOR = "armor";
 }

@@ -1,9 +1,9 @@
-// Stand-in for the game's BlockBehaviour. Of a block's properties, occlusion is kept.
+// Game stand-in.
 package net.minecraft.world.level.block.state;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.BlockGetter;
-import net.minecraft.world.level.block.SoundType;
+import net.minecraft.core.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.*;
 
 public abstract class BlockBehaviour {
 	private final boolean canOcclude;

@@ -1,7 +1,5 @@
-// Stand-in for the game's BlockState.
+// Game stand-in.
 package net.minecraft.world.level.block.state;
 
-import net.minecraft.world.level.block.Block;
-
-public record BlockState(Block block) {
+public class BlockState {
 }
