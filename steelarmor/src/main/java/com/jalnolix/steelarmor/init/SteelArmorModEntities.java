@@ -25,9 +25,8 @@ public class SteelArmorModEntities {
 					.sized(1.4f, 2.7f));
 
 	private static <T extends Entity> DeferredHolder<EntityType<?>, EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		// The cast is unchecked. The builder is only built when the registry fires, using the same
-		// name as its ID.
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.build(registryname));
+		// The builder is only built when the registry fires, using the same name as its ID.
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.build(registryname));
 	}
 
 	@SubscribeEvent
